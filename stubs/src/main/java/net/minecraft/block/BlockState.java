@@ -1,0 +1,5 @@
+// Stand-in of the Minecraft/Forge host.
+package net.minecraft.block;
+
+public class BlockState {
+}

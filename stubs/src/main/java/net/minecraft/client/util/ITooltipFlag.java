@@ -1,0 +1,5 @@
+// Stand-in of the Minecraft/Forge host.
+package net.minecraft.client.util;
+
+public interface ITooltipFlag {
+}

@@ -1,0 +1,6 @@
+// Stand-in of the Minecraft/Forge host.
+package net.minecraft.item;
+
+public enum UseAction {
+	DRINK
+}
