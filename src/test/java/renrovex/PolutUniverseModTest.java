@@ -116,12 +116,13 @@ class PolutUniverseModTest {
 		renderer.func_217764_d().func_225598_a_(null, (x, y, z) -> { boxes[0]++; return null; }, 0, 0, 1, 1, 1, 1);
 		assertEquals(31, boxes[0]);
 		renderer.func_217764_d().func_225597_a_(null, 0, 1, 0, 0, 0);
-		assertEquals(-arm(renderer, "brazo1"), arm(renderer, "brazo2"), 1e-6);
+		assertEquals(-part(renderer, "brazo1").field_78795_f, part(renderer, "brazo2").field_78795_f, 1e-6);
+		assertEquals(-1.5708F, part(renderer, "cabeza").field_78796_g, 1e-6);
 	}
 
-	private static float arm(MobRenderer<?, ?> renderer, String name) throws Exception {
+	private static ModelRenderer part(MobRenderer<?, ?> renderer, String name) throws Exception {
 		Field field = renderer.func_217764_d().getClass().getDeclaredField(name);
 		field.setAccessible(true);
-		return ((ModelRenderer) field.get(renderer.func_217764_d())).field_78795_f;
+		return (ModelRenderer) field.get(renderer.func_217764_d());
 	}
 }

@@ -136,7 +136,8 @@ public class CorrupolutRenderer {
 			this.brazo2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
 			this.brazo1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// Divides degrees by 180/π (about 57.3), so 90 becomes about 1.5708 and 0 stays 0.
-			this.cabeza.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+			// The yaw is added to the head's quarter-turn from the constructor.
+			this.cabeza.field_78796_g = -1.5708F + netHeadYaw / (180F / (float)Math.PI);
 			this.cabeza.field_78795_f = headPitch / (180F / (float)Math.PI);
 		}
 	}
