@@ -107,9 +107,6 @@ public class ArmaduraItem extends PolutUniverseModElements.ModElement {
 				@Override
 				public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 					super.onArmorTick(itemstack, world, entity);
-					double x = entity.func_226277_ct_();
-					double y = entity.func_226278_cu_();
-					double z = entity.func_226281_cx_();
 					{
 						// The procedure takes its inputs by name from this map, and "entity" is
 						// the only key supplied.
@@ -144,9 +141,6 @@ public class ArmaduraItem extends PolutUniverseModElements.ModElement {
 				public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 					// Unlike the helmet, this goes straight to the procedure without calling
 					// super.onArmorTick first.
-					double x = entity.func_226277_ct_();
-					double y = entity.func_226278_cu_();
-					double z = entity.func_226281_cx_();
 					{
 						Map<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);

@@ -88,9 +88,6 @@ public class EnergiaCelestialItem extends PolutUniverseModElements.ModElement {
 			// true. func_71019_a is used when func_70441_a returns false.
 			ItemStack retval = new ItemStack(PolutSinCocinarItem.block);
 			super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
