@@ -110,9 +110,9 @@ public class ArmaduraItem extends PolutUniverseModElements.ModElement {
 					{
 						// The procedure takes its inputs by name from this map, and "entity" is
 						// the only key supplied.
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						ArmaduraAlTenerPuestoElCascoProcedure.executeProcedure($_dependencies);
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						ArmaduraAlTenerPuestoElCascoProcedure.executeProcedure(dependencies);
 					}
 				}
 			}.setRegistryName("armadura_helmet");
@@ -142,9 +142,9 @@ public class ArmaduraItem extends PolutUniverseModElements.ModElement {
 					// Unlike the helmet, this goes straight to the procedure without calling
 					// super.onArmorTick first.
 					{
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						ArmaduraAlTenerPuestasLasBotasProcedure.executeProcedure($_dependencies);
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						ArmaduraAlTenerPuestasLasBotasProcedure.executeProcedure(dependencies);
 					}
 				}
 			}.setRegistryName("armadura_boots");

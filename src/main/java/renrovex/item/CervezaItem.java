@@ -100,10 +100,10 @@ public class CervezaItem extends PolutUniverseModElements.ModElement {
 			ItemStack retval = new ItemStack(Items.field_151069_bo);
 			super.func_77654_b(itemstack, world, entity);
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// This runs after super, so the procedure sees the entity as super left it.
-				EfectodecervezaProcedure.executeProcedure($_dependencies);
+				EfectodecervezaProcedure.executeProcedure(dependencies);
 			}
 			// If itemstack is empty after super, retval takes its place in the result.
 			if (itemstack.func_190926_b()) {

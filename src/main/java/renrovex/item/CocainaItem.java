@@ -73,11 +73,11 @@ public class CocainaItem extends PolutUniverseModElements.ModElement {
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// This runs after super has finished, so the procedure sees the entity in its
 				// post-use state.
-				EfectodecocainaProcedure.executeProcedure($_dependencies);
+				EfectodecocainaProcedure.executeProcedure(dependencies);
 			}
 
 			return retval;

@@ -90,11 +90,11 @@ public class EnergiaCelestialItem extends PolutUniverseModElements.ModElement {
 			super.func_77654_b(itemstack, world, entity);
 
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
+				Map<String, Object> dependencies = new HashMap<>();
 
-				$_dependencies.put("entity", entity);
+				dependencies.put("entity", entity);
 
-				EnergiaCelestialElJugadorTerminaDeUsarUnObjetoProcedure.executeProcedure($_dependencies);
+				EnergiaCelestialElJugadorTerminaDeUsarUnObjetoProcedure.executeProcedure(dependencies);
 			}
 			if (itemstack.func_190926_b()) {
 				return retval;
