@@ -74,13 +74,13 @@ public class CervezaItem extends PolutUniverseModElements.ModElement {
 
 		@Override
 
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 
 			return 32;
 
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 
 			return 1F;
 

@@ -53,13 +53,13 @@ public class CocainaItem extends PolutUniverseModElements.ModElement {
 
 		@Override
 
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 
 			return 32;
 
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 
 			return 1F;
 

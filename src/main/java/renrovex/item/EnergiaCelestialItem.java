@@ -58,13 +58,13 @@ public class EnergiaCelestialItem extends PolutUniverseModElements.ModElement {
 
 		@Override
 
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 
 			return 32;
 
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 
 			return 1F;
 
@@ -73,7 +73,7 @@ public class EnergiaCelestialItem extends PolutUniverseModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 
 		@Override
-		public boolean func_77636_d(ItemStack par1ItemStack) {
+		public boolean func_77636_d(ItemStack itemstack) {
 
 			// This returns true for every stack. It is client-only, so server-side code must not
 			// call it.
